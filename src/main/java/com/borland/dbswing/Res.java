@@ -38,14 +38,13 @@ public class Res
     private final static Res bundle = getBundle();
 
     /**
-     * These explicit null assignments run after bundle has been built, so they overwrite whatever
-     * getBundle stored. The reflective lookups therefore serve only the instance fields set while
-     * bundle is constructed. Later calls to getString_ or getCfgString take their fallback paths.
+     * These have no initializers, so they keep what getBundle stored while bundle was built, and
+     * later calls to getString_ or getCfgString use the same lookups.
      */
-    static Method res = null;
-    static Method cfgRes = null;
-    static Object newInstance = null;
-    static Object cfgInstance = null;
+    static Method res;
+    static Method cfgRes;
+    static Object newInstance;
+    static Object cfgInstance;
 
     // Resolves the localized string lookups reflectively through the fp class loader.
     private static Res getBundle() {
@@ -132,9 +131,8 @@ public class Res
     }
 
     /**
-     * Instance initializers run in textual order during new Res() inside getBundle. That is the
-     * only time the reflective lookups are still set, so each value here is fixed when bundle is
-     * built.
+     * Instance initializers run in textual order during new Res() inside getBundle, so each value
+     * here is fixed when bundle is built.
      */
     protected String _res_First = getString_("_res_First");
     /**
@@ -230,7 +228,7 @@ public class Res
     protected String _res_CancelBtn = getString_("_res_CancelBtn");
     public static final String _CancelBtn = bundle._res_CancelBtn;
 
-    protected String _res_ColsNotEqual = getString_("_res_CancelBtn");
+    protected String _res_ColsNotEqual = getString_("_res_ColsNotEqual");
     public static final String _ColsNotEqual = bundle._res_ColsNotEqual;
 
     protected String _res_AccessEventReason = getString_("_res_AccessEventReason");

@@ -24,4 +24,10 @@ public class ResTest {
         assertNull(Res.findString("res_First"));
     }
 
+    @Test
+    public void lookupsUseTheirOwnKeysAndOutliveLoading() {
+        assertEquals("Il numero di colonne non corrisponde", Res._ColsNotEqual);
+        assertEquals("Primo", new Res().getString_("_res_First"));
+    }
+
 }
