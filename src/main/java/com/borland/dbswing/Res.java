@@ -43,7 +43,7 @@ public class Res
      */
     static Method res;
     static Method cfgRes;
-    static Object newInstance;
+    static Object resInstance;
     static Object cfgInstance;
 
     // Resolves the localized string lookups reflectively through the fp class loader.
@@ -80,7 +80,7 @@ public class Res
                 final Constructor bundleCtor = bundleClass.getConstructor(new Class[] {Properties.class});
                 // res is assigned last, so a failure anywhere above leaves it null and getString_
                 // uses its key fallback.
-                newInstance = bundleCtor.newInstance(new Object[] {propertiesObj});
+                resInstance = bundleCtor.newInstance(new Object[] {propertiesObj});
                 res = bundleClass.getMethod("getString", new Class[] {String.class});
             }
             return new Res();
@@ -105,7 +105,7 @@ public class Res
                 return key.replace("res_", "");
             }
             // A null result from the lookup passes through the cast and is returned as null.
-            return (String) res.invoke(newInstance, new Object[] {key});
+            return (String) res.invoke(resInstance, new Object[] {key});
         }
         catch (Exception ex) {
             ex.printStackTrace();
