@@ -500,15 +500,15 @@ public class Res
 
     /**
      * Looks up one of the public string constants of this class by name.
-     * @param regExp constant name without the leading underscore
+     * @param name constant name without the leading underscore
      * @return the constant's value, or null if there is none
      */
-    public static String findString(String regExp) {
+    public static String findString(String name) {
         try {
             // Constant names start with an underscore, so "First" maps to _First. Protected
             // instance fields such as _res_First are found as well. Reading them with a null
             // target throws, and that ends in a null return.
-            Field field = Res.class.getDeclaredField("_" + regExp);
+            Field field = Res.class.getDeclaredField("_" + name);
             return (String) field.get(null);
         }
         catch (Exception ex) {
