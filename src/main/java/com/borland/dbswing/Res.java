@@ -54,7 +54,7 @@ public class Res
                 // Init.loader. The Cfg reached here may therefore be a different class from the
                 // one getCfgString links to directly.
                 final ClassLoader cl = ClassLoader.getSystemClassLoader();
-                Init init = null;
+                Init init;
                 if (cl instanceof Init) {
                     init = (Init) cl;
                 }
@@ -68,13 +68,13 @@ public class Res
                 // on that same object. cfgRes is assigned before anything below runs. If a later
                 // step fails, getCfgString still goes through reflection while getString_ falls
                 // back.
-                cfgRes = field.get(null).getClass().getMethod("getString", new Class[] {String.class});
+                cfgRes = cfgInstance.getClass().getMethod("getString", new Class[] {String.class});
 
                 final Class propertiesClass = init.loadClass("fp.L1_Properties");
                 final Constructor propertiesCtor = propertiesClass.getConstructor(new Class[] {String.class, String.class});
                 // The dbSwing base name is paired with the language value read from the
                 // reflectively loaded Cfg.
-                final Object propertiesObj = propertiesCtor.newInstance(new Object[] {"dbSwing", cfg.getField("language").get(String.class)});
+                final Object propertiesObj = propertiesCtor.newInstance(new Object[] {"dbSwing", cfg.getField("language").get(null)});
 
                 final Class bundleClass = init.loadClass("fp.L1_ResourceBundle");
                 final Constructor bundleCtor = bundleClass.getConstructor(new Class[] {Properties.class});
